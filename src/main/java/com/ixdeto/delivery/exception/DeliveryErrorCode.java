@@ -19,7 +19,7 @@ public enum DeliveryErrorCode implements BaseErrorCode {
     NOT_SUPPORT_OPERATION("100008","不支持的操作"),
     STATE_ERROR("100009","规则状态错误"),
     DELETE_SKU_ERROR("100010","删除SKU失败"),
-    DELETE_AREA_ERROR("100011","删除SKU失败"),
+    DELETE_AREA_ERROR("100011","删除区域失败"),
     COMMIT_TO_APPROVAL_ERROR("100012","提交审批失败"),
     SAVE_AS_DRAFT_ERROR("100013","保存草稿出错"),
     CHANGE_STATUS_ERROR("100014","修改状态出错"),

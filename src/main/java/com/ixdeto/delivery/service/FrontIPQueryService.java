@@ -1,8 +1,8 @@
 package com.ixdeto.delivery.service;
 
 import com.ixdeto.common.ServiceResp;
-import com.ixdeto.delivery.vo.DeliveryCityVO;
-import com.ixdeto.delivery.vo.DeliveryDistrictVO;
+import com.ixdeto.delivery.vo.DlvrCityVO;
+import com.ixdeto.delivery.vo.DlvrDistrictVO;
 
 /**
  * ip查询接口
@@ -15,7 +15,7 @@ public interface FrontIPQueryService {
      * @param ip 手机ip
      * @return 城市Id和Name
      */
-    ServiceResp<DeliveryCityVO> queryIpInfo(String ip);
+    ServiceResp<DlvrCityVO> queryIpInfo(String ip);
 
 
     /**
@@ -24,6 +24,6 @@ public interface FrontIPQueryService {
      * @param latitude 纬度
      * @return 区域信息
      */
-    ServiceResp<DeliveryDistrictVO> queryDistrict(Double longitude, Double latitude);
+    ServiceResp<DlvrDistrictVO> queryDistrict(Double longitude, Double latitude);
 
 }

@@ -69,6 +69,6 @@ public class DlvrCityVO extends BaseDO {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(super.hashCode(), cityId);
+		return Objects.hash(cityId);
 	}
 }

@@ -1,0 +1,8 @@
+package com.ixdeto.delivery.dto;
+
+import java.io.Serializable;
+
+public class DeliveryCondDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.ixdeto.delivery.dto;
+
+import java.io.Serializable;
+
+public class DeliveryFeeTemplateCond implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.ixdeto.delivery.vo;
+
+import com.ixdeto.common.BaseDO;
+
+public class DlvrDistrictVO extends BaseDO {
+
+    private static final long serialVersionUID = 1L;
+}

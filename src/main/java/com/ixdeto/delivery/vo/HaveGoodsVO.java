@@ -1,0 +1,8 @@
+package com.ixdeto.delivery.vo;
+
+import java.io.Serializable;
+
+public class HaveGoodsVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
