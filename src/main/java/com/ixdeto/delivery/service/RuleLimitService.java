@@ -61,5 +61,5 @@ public interface RuleLimitService {
     /**
      * 修改规则限量
      */
-    ServiceResp<Integer> updateLimitRuleNum(RuleLimitVO limitService);
+    ServiceResp<Integer> updateLimitRuleNum(RuleLimitVO ruleLimitVO);
 }
