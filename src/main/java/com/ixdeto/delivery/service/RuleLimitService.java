@@ -36,10 +36,10 @@ public interface RuleLimitService {
     /**
      * 判断该日期是否还有此商品配送数量
      *
-     * @param skuLimitReqMap 待判断调用者唯一标识
+     * @param skuLimitReqSet 待判断调用者唯一标识
      * @return 限购结果map
      */
-    ServiceResp<Map<String, Boolean>> checkIsLimited(Set<String> skuLimitReqMap, Integer districtCode, Date date);
+    ServiceResp<Map<String, Boolean>> checkIsLimited(Set<String> skuLimitReqSet, Integer districtCode, Date date);
 
 
     /**
